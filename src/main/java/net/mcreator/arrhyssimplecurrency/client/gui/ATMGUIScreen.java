@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 import net.mcreator.arrhyssimplecurrency.ArrhysSimpleCurrencyMod;
 import net.mcreator.arrhyssimplecurrency.network.ATMGUIButtonMessage;
+import net.mcreator.arrhyssimplecurrency.procedures.ATMGuiLabelProcedure;
 import net.mcreator.arrhyssimplecurrency.world.inventory.ATMGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -95,6 +96,8 @@ public class ATMGUIScreen extends AbstractContainerScreen<ATMGUIMenu> {
 		// The colour -12829636 is a packed ARGB int with a negative sign because the alpha byte is
 		// high.
 		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.arrhys_simple_currency.atmgui.label_automated_teller_machine"), 53, 6, -12829636);
+		// The card's balance, beside the card slot.
+		this.f_96547_.m_92883_(poseStack, ATMGuiLabelProcedure.execute(entity), 129, 30, -12829636);
 	}
 
 	@Override

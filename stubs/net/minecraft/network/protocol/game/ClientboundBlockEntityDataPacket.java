@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ClientboundBlockEntityDataPacket (1.19.2), used because the game cannot be had
+// here. It carries the block entity's update tag.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public class ClientboundBlockEntityDataPacket implements Packet<ClientGamePacketListener> {
+	public final CompoundTag tag;
+
+	private ClientboundBlockEntityDataPacket(CompoundTag tag) {
+		this.tag = tag;
+	}
+
+	public static ClientboundBlockEntityDataPacket m_195640_(BlockEntity blockEntity) {
+		return new ClientboundBlockEntityDataPacket(blockEntity.m_5995_());
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's BlockState (1.19.2), used because the game cannot be had here: a block with
+// no properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge's FMLClientSetupEvent (43, for Minecraft 1.19.2), used because Forge cannot be had here.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}
