@@ -14,7 +14,7 @@ import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
 	protected final Component title;
-	public final List<AbstractWidget> children = new ArrayList<>();
+	private final List<AbstractWidget> children = new ArrayList<>();
 	private final List<AbstractWidget> renderables = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
