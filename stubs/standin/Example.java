@@ -36,8 +36,6 @@ public class Example {
 		game.screen().m_7933_(256, 0, 0);
 		System.out.println("Escape: the player holds " + game.player.m_150109_().m_8020_(0) + ", " + game.player.m_150109_().m_8020_(1));
 
-		game.player.m_150109_().selected = 0;
-		game.client.m_150109_().selected = 0;
 		game.hold(game.player.m_150109_().m_8020_(0));
 		System.out.println("Right-clicked the card:");
 		game.useItem();
