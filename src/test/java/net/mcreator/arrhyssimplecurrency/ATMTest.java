@@ -125,6 +125,9 @@ class ATMTest {
 		write("999");
 		assertEquals(30, slot(2).m_41784_().m_128459_("credit"));
 		assertEquals(0, slot(0).m_41784_().m_128459_("credit"));
+		game.put(2, ItemStack.f_41583_);
+		write("5");
+		assertTrue(slot(2).m_41619_());
 	}
 
 	@Test

@@ -51,9 +51,9 @@ public class ATMWriteClickProcedure {
 							return 0;
 						}
 					}.convert((guistate.containsKey("text:CreditWriteAmount") ? ((EditBox) guistate.get("text:CreditWriteAmount")).m_94155_() : ""));
-			// Slot 2 empty means a new note or check is minted; otherwise credit is moved onto a
-			// card already in slot 2.
-			if (new Object() {
+			// Slot 2 empty means a new note or check is minted, but only with credit left to write;
+			// otherwise credit is moved onto a card already in slot 2.
+			if (write > 0 && new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
