@@ -1,5 +1,5 @@
 // The example for the stand-in host: loads the mod as Forge would and walks one short session through
-// its jobs, printing what the screens draw and what the player holds.
+// what the mod does, printing what the screens draw and what the player holds.
 package standin;
 
 import net.mcreator.arrhyssimplecurrency.ArrhysSimpleCurrencyMod;
